@@ -2,6 +2,8 @@ package online.belvivik.app;
 
 import static org.junit.Assert.*;
 
+import androidx.core.content.FileProvider;
+import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,5 +16,10 @@ public class MainActivityTest {
   @Test
   public void launchLoadsLocalhost() {
     assertEquals("https://localhost", activity.getBridge().getWebView().getUrl());
+  }
+
+  @Test
+  public void fileProviderSharesCacheFile() {
+    assertEquals("content://online.belvivik.app.fileprovider/c/a.jpg", FileProvider.getUriForFile(activity, "online.belvivik.app.fileprovider", new File(activity.getCacheDir(), "a.jpg")).toString());
   }
 }
